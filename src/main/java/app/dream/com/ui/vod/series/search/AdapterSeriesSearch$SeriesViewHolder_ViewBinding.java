@@ -14,8 +14,11 @@ import butterknife.b.c_2;
 import com.dream4ktvnew.app.R;
 
 public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinder {
+  private AdapterSeriesSearch.SeriesViewHolder holder;
+
   public AdapterSeriesSearch$SeriesViewHolder_ViewBinding(final AdapterSeriesSearch.SeriesViewHolder holder,
       View source) {
+    this.holder = holder;
     View view;
     // One lookup of the card view serves the field and both listeners, so all three bindings share
     // this id.
@@ -25,14 +28,13 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
       @Override
       public void a(View v) {
         holder.openPlayerActivity();
-        throw null;
       }
     });
     view.setOnLongClickListener(new View.OnLongClickListener() {
       @Override
       public boolean onLongClick(View v) {
         holder.SetFavorites();
-        throw null;
+        return true;
       }
     });
     // These four views take no listeners, so each needs only its field binding.
@@ -43,9 +45,16 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
   }
 
   /**
-   * Empty body: unbinding leaves every holder field and both card listeners in place.
+   * Clears both card listeners and sets every holder field to null.
    */
   @Override
   public void unbind() {
+    holder.itemSeriesCard.setOnClickListener(null);
+    holder.itemSeriesCard.setOnLongClickListener(null);
+    holder.itemSeriesCard = null;
+    holder.seriesImage = null;
+    holder.seriesName = null;
+    holder.imgSeriesFav = null;
+    holder.seriesLinear = null;
   }
 }
