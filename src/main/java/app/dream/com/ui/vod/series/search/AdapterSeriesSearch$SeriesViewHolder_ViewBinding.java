@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.dream4ktvnew.app.R;
 
@@ -22,11 +22,11 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
     View view;
     // One lookup of the card view serves the field and both listeners, so all three bindings share
     // this id.
-    view = c_2.b(source, R.id.itemSeriesCard, "field 'itemSeriesCard', method 'openPlayerActivity', and method 'SetFavorites'");
-    holder.itemSeriesCard = c_2.a(view, R.id.itemSeriesCard, "field 'itemSeriesCard'", CardView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.itemSeriesCard, "field 'itemSeriesCard', method 'openPlayerActivity', and method 'SetFavorites'");
+    holder.itemSeriesCard = Utils.castView(view, R.id.itemSeriesCard, "field 'itemSeriesCard'", CardView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         holder.openPlayerActivity();
       }
     });
@@ -38,10 +38,10 @@ public class AdapterSeriesSearch$SeriesViewHolder_ViewBinding implements Unbinde
       }
     });
     // These four views take no listeners, so each needs only its field binding.
-    holder.seriesImage = c_2.c(source, R.id.seriesImage, "field 'seriesImage'", ImageView.class);
-    holder.seriesName = c_2.c(source, R.id.seriesName, "field 'seriesName'", TextView.class);
-    holder.imgSeriesFav = c_2.c(source, R.id.imgseriesFav, "field 'imgSeriesFav'", ImageView.class);
-    holder.seriesLinear = c_2.c(source, R.id.seriesLinear, "field 'seriesLinear'", LinearLayout.class);
+    holder.seriesImage = Utils.findRequiredViewAsType(source, R.id.seriesImage, "field 'seriesImage'", ImageView.class);
+    holder.seriesName = Utils.findRequiredViewAsType(source, R.id.seriesName, "field 'seriesName'", TextView.class);
+    holder.imgSeriesFav = Utils.findRequiredViewAsType(source, R.id.imgseriesFav, "field 'imgSeriesFav'", ImageView.class);
+    holder.seriesLinear = Utils.findRequiredViewAsType(source, R.id.seriesLinear, "field 'seriesLinear'", LinearLayout.class);
   }
 
   /**
